@@ -1,0 +1,56 @@
+package net.mcreator.testlol.item;
+
+import net.mcreator.testlol.TestlolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the fire shovel under element id 14; it shares its tier numbers with the other fire
+ * tools.
+ */
+@TestlolModElements.ModElement.Tag
+public class FireShovelItem extends TestlolModElements.ModElement {
+	@ObjectHolder("testlol:fire_shovel")
+	public static final Item block = null;
+	public FireShovelItem(TestlolModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is delayed by the supplier until registration, as in the other tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses FireIngotItem.block, which must be registered before it is read
+				// here.
+				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fire_shovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.testlol.item;
+
+import net.mcreator.testlol.TestlolModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tier values match the other sapfire tools; the hoe passes 0 as attack damage.
+ */
+@TestlolModElements.ModElement.Tag
+public class Sapfire2HoeItem extends TestlolModElements.ModElement {
+	@ObjectHolder("testlol:sapfire_2_hoe")
+	public static final Item block = null;
+	public Sapfire2HoeItem(TestlolModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		// Building the item lazily keeps the SapfireItem.block read after that item exists.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapfireItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapfire_2_hoe"));
+	}
+}
