@@ -21,7 +21,7 @@ public class FireLandsItem extends Item {
 	public static final Item block = null;
 	
 	public FireLandsItem() {
-		// Sets the stack limit to 64.
+		// 64 uses; a damageable item stacks to one.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}
 	

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game itself (see README): only what the testlol mod and its host call.
+package net.minecraft.entity;
+
+public class Entity {
+}

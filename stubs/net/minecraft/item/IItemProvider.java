@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game itself (see README): only what the testlol mod and its host call.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the game itself (see README): only what the testlol mod and its host call.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
