@@ -18,8 +18,10 @@ import net.mcreator.testlol.item.ElectrumItem;
 import net.mcreator.testlol.item.EmeraldplateItem;
 import net.mcreator.testlol.item.FireIngotItem;
 import net.mcreator.testlol.item.FirehelmetItem;
+import net.mcreator.testlol.item.Gthbljl3ArmorItem;
 import net.mcreator.testlol.item.GthbljlItem;
 import net.mcreator.testlol.item.RrrItem;
+import net.mcreator.testlol.item.Sapfire1ArmorItem;
 import net.mcreator.testlol.item.SapfireItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -70,5 +72,10 @@ class ArmourTest {
 		IArmorMaterial fire = ((ArmorItem) FirehelmetItem.helmet).getArmorMaterial();
 		assertEquals(10f, fire.func_200901_e());
 		assertEquals(1f, fire.func_230304_f_());
+		for (Item body : new Item[]{Gthbljl3ArmorItem.body, Sapfire1ArmorItem.body}) {
+			IArmorMaterial material = ((ArmorItem) body).getArmorMaterial();
+			assertEquals(6, material.func_200902_b(EquipmentSlotType.CHEST), body.getRegistryName().toString());
+			assertEquals(5, material.func_200902_b(EquipmentSlotType.LEGS), body.getRegistryName().toString());
+		}
 	}
 }

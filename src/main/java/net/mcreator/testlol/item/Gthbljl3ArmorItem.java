@@ -47,7 +47,7 @@ public class Gthbljl3ArmorItem extends TestlolModElements.ModElement {
 			// helmet 2.
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			@Override

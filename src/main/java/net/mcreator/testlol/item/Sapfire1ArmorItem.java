@@ -46,7 +46,7 @@ public class Sapfire1ArmorItem extends TestlolModElements.ModElement {
 			// Protection per slot, same order: 2, 5, 6, 2.
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			@Override
