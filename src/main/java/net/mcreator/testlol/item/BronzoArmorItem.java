@@ -71,7 +71,7 @@ public class BronzoArmorItem extends TestlolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with BronzaItem.block; that holder must already be injected when this
 				// runs, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BronzaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzaItem.block, 1));
 			}
 
 			@Override

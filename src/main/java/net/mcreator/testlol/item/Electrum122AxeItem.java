@@ -42,7 +42,7 @@ public class Electrum122AxeItem extends TestlolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is ElectrumItem.block, read when the ingredient is requested, so
 				// it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrum_122_axe"));

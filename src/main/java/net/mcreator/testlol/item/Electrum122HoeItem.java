@@ -41,9 +41,9 @@ public class Electrum122HoeItem extends TestlolModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repairs with ElectrumItem.block, which must be injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrum_122_hoe"));
 	}
 }

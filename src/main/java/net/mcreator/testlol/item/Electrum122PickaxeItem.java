@@ -40,9 +40,9 @@ public class Electrum122PickaxeItem extends TestlolModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repair ingredient depends on ElectrumItem.block having been registered first.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrum_122_pickaxe"));
 	}
 }

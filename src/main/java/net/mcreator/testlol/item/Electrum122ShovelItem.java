@@ -41,7 +41,7 @@ public class Electrum122ShovelItem extends TestlolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses ElectrumItem.block, so that item must be registered before repairs
 				// happen.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrum_122_shovel"));

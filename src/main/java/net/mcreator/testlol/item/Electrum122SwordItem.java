@@ -41,9 +41,9 @@ public class Electrum122SwordItem extends TestlolModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repair ingredient is ElectrumItem.block, which is null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumItem.block, 1));
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("electrum_122_sword"));
 	}
 }

@@ -42,7 +42,7 @@ public class Emeraldplate1AxeItem extends TestlolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with EmeraldplateItem.block, which must be injected before the
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldplateItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldplate_1_axe"));

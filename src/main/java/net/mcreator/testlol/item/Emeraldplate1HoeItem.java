@@ -40,9 +40,9 @@ public class Emeraldplate1HoeItem extends TestlolModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repair depends on EmeraldplateItem.block being registered first.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldplateItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldplate_1_hoe"));
 	}
 }

@@ -49,7 +49,7 @@ public class Emeraldplate1ShovelItem extends TestlolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses EmeraldplateItem.block, which is null until that item has been
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldplateItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldplate_1_shovel"));

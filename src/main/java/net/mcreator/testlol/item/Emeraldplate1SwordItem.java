@@ -45,7 +45,7 @@ public class Emeraldplate1SwordItem extends TestlolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldplateItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("emeraldplate_1_sword"));

@@ -48,7 +48,7 @@ public class FirePickaxeItem extends TestlolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses FireIngotItem.block, which is null until that item has been
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_pickaxe"));

@@ -48,7 +48,7 @@ public class FireShovelItem extends TestlolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses FireIngotItem.block, which must be registered before it is read
 				// here.
-				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_shovel"));

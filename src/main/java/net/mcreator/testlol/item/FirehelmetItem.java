@@ -58,12 +58,12 @@ public class FirehelmetItem extends TestlolModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry by resource location each time this is
 				// called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// All four pieces are repaired with FireIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 			}
 
 			// Marked client-only, so calling it on a dedicated server fails.

@@ -48,7 +48,7 @@ public class Gthbljl1HoeItem extends TestlolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses GthbljlItem.block, which is null until that item has been
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GthbljlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GthbljlItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gthbljl_1_hoe"));

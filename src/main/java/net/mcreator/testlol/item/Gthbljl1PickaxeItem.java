@@ -48,7 +48,7 @@ public class Gthbljl1PickaxeItem extends TestlolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses GthbljlItem.block, which must already be registered when the tier is
 				// asked.
-				return Ingredient.func_193369_a(new ItemStack(GthbljlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GthbljlItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gthbljl_1_pickaxe"));

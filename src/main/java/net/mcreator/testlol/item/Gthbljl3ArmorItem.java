@@ -59,7 +59,7 @@ public class Gthbljl3ArmorItem extends TestlolModElements.ModElement {
 			// the registry returns for a missing key.
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
@@ -67,7 +67,7 @@ public class Gthbljl3ArmorItem extends TestlolModElements.ModElement {
 			// queried.
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GthbljlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GthbljlItem.block, 1));
 			}
 
 			// Only present on the client; the name is used there for the default armor texture

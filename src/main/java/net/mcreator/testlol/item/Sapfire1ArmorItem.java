@@ -57,7 +57,7 @@ public class Sapfire1ArmorItem extends TestlolModElements.ModElement {
 			// A blank sound key looks up no registered sound event.
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
@@ -65,7 +65,7 @@ public class Sapfire1ArmorItem extends TestlolModElements.ModElement {
 			// registered.
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapfireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapfireItem.block, 1));
 			}
 
 			// Client only; this name picks the default armor texture.

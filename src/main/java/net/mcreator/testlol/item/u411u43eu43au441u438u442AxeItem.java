@@ -46,7 +46,7 @@ public class u411u43eu43au441u438u442AxeItem extends TestlolModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RrrItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RrrItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("boksit_axe"));
