@@ -38,11 +38,6 @@ public class FireLandsItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			// These coordinates are never read after they are set.
-			double i = blockpos.func_177958_n();
-			double j = blockpos.func_177956_o();
-			double k = blockpos.func_177952_p();
-
 			// only spawn the portal when the block next to the clicked face is free
 			if (world.func_175623_d(blockpos)) {
 				FireLandsDimension.portal.portalSpawn(world, blockpos);
